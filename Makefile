@@ -1,0 +1,3 @@
+test:
+	javac -d out src/*/java/*.java
+	java -ea -cp out Tests
